@@ -61,7 +61,7 @@ public class RedstoneArmorItem extends RedstoneArmorAndToolsModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -76,11 +76,11 @@ public class RedstoneArmorItem extends RedstoneArmorAndToolsModElements.ModEleme
 			}
 
 			public float func_200901_e() {
-				return (float) 0.2;
+				return 0.2f;
 			}
 
 			public float func_230304_f_() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
