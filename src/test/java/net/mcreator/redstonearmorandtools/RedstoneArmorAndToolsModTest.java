@@ -35,7 +35,7 @@ class RedstoneArmorAndToolsModTest {
 	void registersTheNineItemsInSortOrderIntoTheHolders() {
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertEquals(Arrays.asList(RedstoneArmorItem.helmet, RedstoneArmorItem.body, RedstoneArmorItem.legs, RedstoneArmorItem.boots,
-				RedstoneSwordItem.block, RedstoneAxeItem.block, RedstonePickaxeItem.block, RedstoneShovelItem.block, RedstoneHoeItem.block), items);
+				RedstoneSwordItem.item, RedstoneAxeItem.item, RedstonePickaxeItem.item, RedstoneShovelItem.item, RedstoneHoeItem.item), items);
 		List<String> names = new ArrayList<>();
 		for (Item item : items)
 			names.add(item.getRegistryName().toString().replace("redstone_armor_and_tools:", ""));
@@ -66,11 +66,11 @@ class RedstoneArmorAndToolsModTest {
 	@Test
 	void toolsHaveTheirKindTierAttackAndTab() {
 		// kind; tier: durability, efficiency, attack bonus, harvest level, enchantability; attack damage and speed; tab
-		assertTool(RedstoneSwordItem.block, "SwordItem 270 7.0 2.0 2 20 3.0 -2.4 combat");
-		assertTool(RedstoneAxeItem.block, "AxeItem 250 7.0 7.0 2 20 1.0 -3.0 tools");
-		assertTool(RedstonePickaxeItem.block, "PickaxeItem 270 7.0 2.0 2 20 1.0 -2.8 tools");
-		assertTool(RedstoneShovelItem.block, "ShovelItem 270 7.0 2.5 2 20 1.0 -2.8 tools");
-		assertTool(RedstoneHoeItem.block, "HoeItem 270 7.0 0.0 2 2 0.0 -1.0 tools");
+		assertTool(RedstoneSwordItem.item, "SwordItem 270 7.0 2.0 2 20 3.0 -2.4 combat");
+		assertTool(RedstoneAxeItem.item, "AxeItem 250 7.0 7.0 2 20 1.0 -3.0 tools");
+		assertTool(RedstonePickaxeItem.item, "PickaxeItem 270 7.0 2.0 2 20 1.0 -2.8 tools");
+		assertTool(RedstoneShovelItem.item, "ShovelItem 270 7.0 2.5 2 20 1.0 -2.8 tools");
+		assertTool(RedstoneHoeItem.item, "HoeItem 270 7.0 0.0 2 2 0.0 -1.0 tools");
 	}
 
 	private static void assertTool(Item item, String expected) {

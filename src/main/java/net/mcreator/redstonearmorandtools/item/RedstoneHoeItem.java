@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RedstoneArmorAndToolsModElements.ModElement.Tag
 public class RedstoneHoeItem extends RedstoneArmorAndToolsModElements.ModElement {
 	@ObjectHolder("redstone_armor_and_tools:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneHoeItem(RedstoneArmorAndToolsModElements instance) {
 		super(instance, 7);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RedstoneArmorAndToolsModElements.ModElement.Tag
 public class RedstoneShovelItem extends RedstoneArmorAndToolsModElements.ModElement {
 	@ObjectHolder("redstone_armor_and_tools:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneShovelItem(RedstoneArmorAndToolsModElements instance) {
 		super(instance, 6);

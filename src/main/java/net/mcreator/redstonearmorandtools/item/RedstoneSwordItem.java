@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RedstoneArmorAndToolsModElements.ModElement.Tag
 public class RedstoneSwordItem extends RedstoneArmorAndToolsModElements.ModElement {
 	@ObjectHolder("redstone_armor_and_tools:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneSwordItem(RedstoneArmorAndToolsModElements instance) {
 		super(instance, 3);
